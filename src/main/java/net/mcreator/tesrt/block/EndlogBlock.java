@@ -1,0 +1,83 @@
+package net.mcreator.tesrt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tesrt.ThevoidModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThevoidModElements.ModElement.Tag
+public class EndlogBlock extends ThevoidModElements.ModElement {
+	@ObjectHolder("thevoid:endlog")
+	public static final Block block = null;
+	public EndlogBlock(ThevoidModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.5f, 2f).func_200951_a(0));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("endlog");
+		}
+	
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+	
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			BlockState blockstate = state;
+			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if(blockstate.func_177229_b(FACING) == Direction.WEST || blockstate.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (blockstate.func_177229_b(FACING) == Direction.UP || blockstate.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			} 
+			return blockstate;
+		}
+	
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction side = context.func_196000_l(); //direction that we are clicking
+	
+			if(side == Direction.WEST || side == Direction.EAST) { //if clicking on east/west side, the block points up
+				side = Direction.UP;
+			} else if(side == Direction.NORTH || side == Direction.SOUTH) { //if clicking on north/south side, the block points east
+				side = Direction.EAST;
+			} else { //if clicking on up/down side, the block points south
+				side = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, side);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+				if (!dropsOriginal.isEmpty())
+					return dropsOriginal;
+				return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
