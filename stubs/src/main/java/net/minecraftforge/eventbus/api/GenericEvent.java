@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge (not the game).
+package net.minecraftforge.eventbus.api;
+
+// reaches only the handlers whose parameter names its type, as in Register<Block>
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
