@@ -10,7 +10,7 @@ import java.util.TreeMap;
 import net.mcreator.tesrt.block.EndgrassBlock;
 import net.mcreator.tesrt.block.EndlogBlock;
 import net.mcreator.tesrt.block.LightstoneoreBlock;
-import net.mcreator.tesrt.block.PalePlantBlock;
+import net.mcreator.tesrt.block.PailiumBlockBlock;
 import net.mcreator.tesrt.block.PeridotOreBlock;
 import net.mcreator.tesrt.enchantment.BoostingEnchantment;
 import net.mcreator.tesrt.enchantment.JumpingEnchantment;
@@ -19,9 +19,11 @@ import net.mcreator.tesrt.world.dimension.VoidWorldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
@@ -32,9 +34,9 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.fml.ModLoader;
 
 // Starts The Void in the Minecraft/Forge stand-in as the game would, then uses it once per job and prints what came back.
 public class Example {
@@ -76,25 +78,25 @@ public class Example {
 					+ modBlocksIn(voidWorld, chunkX, 0));
 		System.out.println("End chunk in " + end.func_226691_t_(new BlockPos(1200, 0, 8)).getRegistryName() + ": " + modBlocksIn(end, 75, 0));
 
-		for (Map.Entry<String, Object> boots : new TreeMap<String, Object>() {
-			{
-				put("Boosting II", BoostingEnchantment.enchantment);
-				put("Jumping III", JumpingEnchantment.enchantment);
-			}
-		}.entrySet()) {
-			LivingEntity wearer = new LivingEntity();
-			ItemStack stack = new ItemStack(PeridotOreBlock.block, 1);
-			stack.func_77966_a((net.minecraft.enchantment.Enchantment) boots.getValue(), boots.getKey().endsWith("III") ? 3 : 2);
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", wearer);
-			dependencies.put("itemstack", stack);
-			PailiumArmorBootsTickEventProcedure.executeProcedure(dependencies);
-			EffectInstance speed = wearer.func_70660_b(Effects.field_76424_c), jump = wearer.func_70660_b(Effects.field_76430_j);
-			EffectInstance effect = speed != null ? speed : jump;
-			System.out.println("boots with " + boots.getKey() + " give " + effect.func_188419_a().func_76393_a() + " amplifier " + effect.func_76458_c()
-					+ " for " + effect.func_76459_b() + " ticks");
+		tickBoots("Boosting II", BoostingEnchantment.enchantment, 2);
+		tickBoots("Jumping III", JumpingEnchantment.enchantment, 3);
+	}
+
+	// the pailium armour is not in this part of the mod: a pailium block's item stands in for the boots
+	private static void tickBoots(String enchanted, Enchantment enchantment, int level) {
+		ItemStack boots = new ItemStack(PailiumBlockBlock.block, 1);
+		boots.func_77966_a(enchantment, level);
+		LivingEntity wearer = new LivingEntity();
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", wearer);
+		dependencies.put("itemstack", boots);
+		PailiumArmorBootsTickEventProcedure.executeProcedure(dependencies);
+		for (Effect effect : Arrays.asList(Effects.field_76424_c, Effects.field_76430_j)) {
+			EffectInstance given = wearer.func_70660_b(effect);
+			if (given != null)
+				System.out.println("boots with " + enchanted + " give " + effect.func_76393_a() + " amplifier " + given.func_76458_c() + " for "
+						+ given.func_76459_b() + " ticks");
 		}
-		System.out.println("pale plant: " + PalePlantBlock.block.getRegistryName());
 	}
 
 	// generates the chunk and counts the mod's blocks in it

@@ -3,7 +3,10 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -22,16 +25,16 @@ public class World implements IWorld {
 	private final Dimension dimension;
 	private final ChunkGenerator<?> generator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<Object, Integer> scheduledTicks = new HashMap<>();
+	private final Set<List<Object>> scheduledTicks = new HashSet<>();
 	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
 		@Override
 		public boolean func_205359_a(BlockPos pos, Fluid fluid) {
-			return scheduledTicks.containsKey(Arrays.asList(pos, fluid));
+			return scheduledTicks.contains(Arrays.asList(pos, fluid));
 		}
 
 		@Override
 		public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
-			scheduledTicks.put(Arrays.asList(pos, fluid), delay);
+			scheduledTicks.add(Arrays.asList(pos, fluid));
 		}
 	};
 
