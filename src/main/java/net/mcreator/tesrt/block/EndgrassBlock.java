@@ -76,7 +76,7 @@ public class EndgrassBlock extends ThevoidModElements.ModElement {
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+				return Collections.singletonList(new ItemStack(Blocks.field_150377_bs, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class PeridotOreBlock extends ThevoidModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PeridotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PeridotItem.block, 2));
 		}
 	}
 
