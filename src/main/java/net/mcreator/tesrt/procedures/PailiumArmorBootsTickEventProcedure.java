@@ -35,30 +35,30 @@ public class PailiumArmorBootsTickEventProcedure extends ThevoidModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		if (EnchantmentHelper.func_77506_a(BoostingEnchantment.enchantment, (itemstack)) == 1) {
+		if (EnchantmentHelper.func_77506_a(BoostingEnchantment.enchantment, itemstack) == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, (true), (true)));
-		} else if (EnchantmentHelper.func_77506_a(BoostingEnchantment.enchantment, (itemstack)) == 2) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, true, true));
+		} else if (EnchantmentHelper.func_77506_a(BoostingEnchantment.enchantment, itemstack) == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (true), (true)));
-		} else if (EnchantmentHelper.func_77506_a(BoostingEnchantment.enchantment, (itemstack)) == 3) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, true, true));
+		} else if (EnchantmentHelper.func_77506_a(BoostingEnchantment.enchantment, itemstack) == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, (true), (true)));
-		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, (itemstack)) == 1) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, true, true));
+		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, itemstack) == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 0, (true), (true)));
-		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, (itemstack)) == 2) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 0, true, true));
+		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, itemstack) == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (true), (true)));
-		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, (itemstack)) == 3) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, true, true));
+		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, itemstack) == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, (true), (true)));
-		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, (itemstack)) == 4) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, true, true));
+		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, itemstack) == 4) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3, (true), (true)));
-		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, (itemstack)) == 5) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3, true, true));
+		} else if (EnchantmentHelper.func_77506_a(JumpingEnchantment.enchantment, itemstack) == 5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 4, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 4, true, true));
 		}
 	}
 
