@@ -1,7 +1,5 @@
 package net.mcreator.tesrt.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tesrt.ThevoidModElements;
 import net.mcreator.tesrt.block.EndgrassBlock;
 import net.minecraft.block.Blocks;
@@ -31,7 +29,7 @@ public class FieldsOfMisfortuneBiome extends ThevoidModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.tesrt.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tesrt.ThevoidModElements;
 import net.mcreator.tesrt.block.PaleGrassBlock;
 import net.minecraft.block.Blocks;
@@ -21,7 +19,7 @@ public class PaleForestBiome extends ThevoidModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	static class CustomBiome extends Biome {
