@@ -38,7 +38,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Starts The Void in the Minecraft/Forge stand-in as the game would, then uses it once per job and prints what came back.
+// Starts The Void in the Minecraft/Forge stand-in as the game would, then uses each feature once and prints what came back.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.start();

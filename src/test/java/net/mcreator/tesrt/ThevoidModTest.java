@@ -76,7 +76,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The Void as the Minecraft/Forge stand-in loads it: one test a job, then the rules they rest on.
+// The Void as the Minecraft/Forge stand-in loads it: one test per feature, then the rules they rest on.
 class ThevoidModTest {
 	@BeforeAll
 	static void start() throws Exception {
