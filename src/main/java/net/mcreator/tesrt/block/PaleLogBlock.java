@@ -66,9 +66,9 @@ public class PaleLogBlock extends ThevoidModElements.ModElement {
 				facing = Direction.UP;
 			else if (facing != Direction.NORTH && facing != Direction.SOUTH)
 				facing = Direction.SOUTH;
-						else
+			else
 				facing = Direction.EAST;
-						return func_176223_P().func_206870_a(FACING, facing);
+			return func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override
